@@ -1,0 +1,6 @@
+package com.htc.sense.ime.langpack.xara;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
